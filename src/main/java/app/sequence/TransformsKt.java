@@ -1,0 +1,16 @@
+package app.sequence;
+
+import app.util.fn.LinkHandler;
+import app.util.fn.internal.Intrinsics;
+
+abstract class TransformsKt extends TransformsBase {
+
+    /**
+     * Lazy: no element is read and transform is not applied until the result is iterated.
+     */
+    public static <T, R> Sequence<R> map(Sequence<? extends T> receiver, LinkHandler<? super T, ? extends R> transform) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(transform, "transform");
+        return new TransformingSequence<T, R>(receiver, transform);
+    }
+}

@@ -1,0 +1,12 @@
+package com.tellenia.lide.attendants
+
+import app.util.fn.functions.Producer
+import com.tellenia.lide.ui.view.activity.BaseActivity
+
+internal class ActivityProvider(private val owner: BaseAttendantsFragment) : Producer<BaseActivity> {
+
+    override fun invoke(): BaseActivity {
+        // Read on each call. Throws if the activity is null or not a BaseActivity.
+        return owner.activity as BaseActivity
+    }
+}

@@ -1,0 +1,56 @@
+package com.tellenia.lide.attendants;
+
+import com.tellenia.lide.contract.view.BaseView;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+/**
+ * Shared base for the attendants screens: lazily resolves its activity context and keeps a view
+ * lookup cache that is emptied on teardown.
+ */
+public class BaseAttendantsFragment extends android.support.v4.app.k implements BaseView {
+    // Reflection metadata for the lazily created activityContext property.
+    static final KProperty[] activityContextProperties = {
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseAttendantsFragment.class), "activityContext", "getActivityContext()Lcom/tellenia/lide/ui/view/activity/BaseActivity;")),
+    };
+
+    /**
+     * Created in the constructor but only resolved on first access, after the fragment is
+     * attached.
+     */
+    private final Lazy activityContext;
+    /**
+     * Stays null until first used, so clearing must tolerate a missing map.
+     */
+    private HashMap viewCache;
+
+    public BaseAttendantsFragment() {
+        this.activityContext = LazyKt.lazy(new Producer(this));
+    }
+
+    /**
+     * Safe to call before the cache exists; a null map is simply skipped.
+     */
+    public void clearViewCache() {
+        HashMap map = viewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    /**
+     * Runs the superclass teardown first, then empties the cache through the overridable
+     * clearViewCache, so subclasses' own caches get cleared.
+     */
+    @Override
+    public void t() {
+        super.t();
+        clearViewCache();
+    }
+}

@@ -1,0 +1,11 @@
+package com.tellenia.lide.attendants
+
+import android.view.View
+
+internal class DayTwoClick(private val adapter: HomeEventFragment, private val view: View) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // The clicked view's tag must be an Int, or the cast throws.
+        showTimelineDay(adapter, this.view, view.tag as Int)
+    }
+}

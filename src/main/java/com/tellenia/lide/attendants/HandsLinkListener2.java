@@ -1,0 +1,19 @@
+package com.tellenia.lide.attendants;
+
+import android.view.View;
+
+/**
+ * Click listener that hands one fixed URL to the owner handler.
+ */
+final class HandsLinkListener2 implements View.OnClickListener {
+    final c.c.a.b_2 owner;
+
+    HandsLinkListener2(c.c.a.b_2 linkHandler) {
+        this.owner = linkHandler;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.owner.a("https://hands.com.br/");
+    }
+}

@@ -1,0 +1,20 @@
+package com.tellenia.lide.attendants;
+
+import android.view.View;
+
+/**
+ * Click listener that hands one fixed URL to the owner handler.
+ */
+final class JohnnieWalkerLinkListener implements View.OnClickListener {
+    final c.c.a.b_2 owner;
+
+    JohnnieWalkerLinkListener(c.c.a.b_2 linkHandler) {
+        this.owner = linkHandler;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The path includes a language segment, so the page opens in that locale.
+        this.owner.a("https://www.johnniewalker.com/pt-br/");
+    }
+}

@@ -1,0 +1,25 @@
+package com.tellenia.lide.attendants;
+
+import android.view.View;
+
+/**
+ * Click handler showing a speaker's details; both the name and the biography end with a space,
+ * passed as is.
+ */
+final class PauloSecchesSpeakerListener implements View.OnClickListener {
+    final HomeAttendantsFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        fragment.showAttendant("Paulo Secches ", "Presidente da Officina Sophia - Conhecimento Aplicado",
+                "Com especialização pela Wharton School, Secches é autor de diversas publicações como “Marcas Mais Admiradas” e “Tendências do Mercado Publicitário”. É fundador da InterScience, empresa do segmento de pesquisa de mercado, e da Officina Sophia -Conhecimento Aplicado. ");
+    }
+
+    /**
+     * Requires the home fragment for showAttendant; it is kept strongly for the listener's
+     * lifetime.
+     */
+    PauloSecchesSpeakerListener(HomeAttendantsFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,42 @@
+package com.tellenia.lide.attendants;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import c.c.b.f;
+
+import com.tellenia.lide.R;
+
+/**
+ * Shows or hides the location details and switches the arrow icon to match.
+ */
+final class ToggleLocationDetailsListener implements View.OnClickListener {
+   final View details;
+   final ImageView arrowIcon;
+
+   @Override
+   public final void onClick(View view) {
+      View details = this.details;
+      f.a(details, "home_details_location");
+      // Eight is View.GONE and zero is View.VISIBLE; INVISIBLE also counts as shown, so it gets
+      // hidden.
+      if(details.getVisibility() == 8) {
+         // The icon is changed before the visibility so both reflect the new state after one tap.
+         this.arrowIcon.setImageResource(R.drawable.ic_arrow_up);
+         details = this.details;
+         f.a(details, "home_details_location");
+         details.setVisibility(0);
+      } else {
+         this.arrowIcon.setImageResource(R.drawable.ic_arrow_down);
+         details = this.details;
+         f.a(details, "home_details_location");
+         details.setVisibility(8);
+      }
+
+   }
+
+   ToggleLocationDetailsListener(View details, ImageView arrowIcon) {
+      this.details = details;
+      this.arrowIcon = arrowIcon;
+   }
+}

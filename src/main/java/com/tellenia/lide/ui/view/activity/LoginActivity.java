@@ -1,0 +1,85 @@
+package com.tellenia.lide.ui.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.tellenia.lide.App;
+import com.tellenia.lide.R;
+import com.tellenia.lide.ResourceIds;
+import com.tellenia.lide.contract.view.LoginView;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Login screen; the presenter and the attendants JSON are created lazily on first use.
+ */
+public final class LoginActivity extends BaseActivity implements LoginView {
+    static final c.e.g[] delegatedProperties = {c.c.b.k.a(new c.c.b.i(c.c.b.k.a(LoginActivity.class), "presenter", "getPresenter()Lcom/tellenia/lide/ui/presenter/impl/LoginPresenterImpl;")), c.c.b.k.a(new c.c.b.i(c.c.b.k.a(LoginActivity.class), "jsonArray", "getJsonArray()Lorg/json/JSONArray;"))};
+    private final c.c_2 presenter = c.d_2.a(new LoginPresenterFactory(this));
+    /**
+     * The attendants JSON is read from assets only on first access, and the parse runs on the
+     * calling thread.
+     */
+    private final c.c_2 jsonArray = c.d_2.a(AttendantsProvider.instance);
+    private HashMap _$_findViewCache;
+
+    /**
+     * Caches view lookups by id; a null result from findViewById is cached too.
+     */
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    /**
+     * Gives the array's objects in index order, from 0 to length()-1; an empty array yields
+     * nothing.
+     */
+    public final Iterator<JSONObject> toJsonObjects(JSONArray array) throws Throwable {
+        c.c.b.f.b(array, "$receiver");
+        return c.f.c_2.a(c.a.g.a((Iterable) c.d.e.a(0, array.length())), (c.c.a.b_2) new JsonArrayItemMapper(array)).iterator();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_login);
+        TextView textView = (TextView) _$_findCachedViewById(ResourceIds.id.clique_aqui);
+        c.c.b.f.a(textView, "clique_aqui");
+        TextView textView2 = (TextView) _$_findCachedViewById(ResourceIds.id.clique_aqui);
+        c.c.b.f.a(textView2, "clique_aqui");
+        // Flag 8 is Paint.UNDERLINE_TEXT_FLAG, added on top of the existing flags to underline the
+        // text.
+        textView.setPaintFlags(textView2.getPaintFlags() | 8);
+        ((Button) _$_findCachedViewById(ResourceIds.id.login_access_button)).setOnClickListener(new LoginButtonClickListener(this));
+        ((Button) _$_findCachedViewById(ResourceIds.id.login_retry_button)).setOnClickListener(new ShowEmailClickListener(this));
+    }
+
+    /**
+     * finish() drops the login screen, so Back does not return to it.
+     */
+    public void openHome() {
+        startActivity(new Intent(App.Companion.getInstance(), HomeActivity.class));
+        finish();
+    }
+
+    public final JSONArray getJsonArray() {
+        c.c_2 lazy = this.jsonArray;
+        c.e.g property = delegatedProperties[1];
+        return (JSONArray) lazy.getValue();
+    }
+}

@@ -1,0 +1,43 @@
+package com.tellenia.lide.ui.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.tellenia.lide.App;
+import com.tellenia.lide.R;
+import com.tellenia.lide.contract.view.SplashView;
+import com.tellenia.lide.receivers.BootReceiver;
+
+/**
+ * Splash screen that, after a short delay, runs the login check and then routes to login or home.
+ */
+public final class SplashActivity extends BaseActivity implements SplashView {
+    static final c.e.g[] delegatedProperties = {c.c.b.k.a(new c.c.b.i(c.c.b.k.a(SplashActivity.class), "presenter", "getPresenter()Lcom/tellenia/lide/ui/presenter/impl/SplashPresenterImpl;"))};
+    private final c.c_2 presenter = c.d_2.a(new SplashPresenterFactory(this));
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_splash);
+        // The 750 ms delay keeps the splash visible before the check runs. The Handler is tied to
+        // the main looper.
+        new Handler().postDelayed(new CheckLoginRunnable(this), 750);
+
+        // The broadcast is sent at once, before the delayed check runs.
+        sendBroadcast(new Intent(App.Companion.getInstance(), BootReceiver.class));
+    }
+
+    /**
+     * Both open methods finish the splash, so it is never returned to.
+     */
+    public void openLogin() {
+        startActivity(new Intent(App.Companion.getInstance(), LoginActivity.class));
+        finish();
+    }
+
+    public void openHome() {
+        startActivity(new Intent(App.Companion.getInstance(), HomeActivity.class));
+        finish();
+    }
+}
