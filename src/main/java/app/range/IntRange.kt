@@ -4,7 +4,11 @@ package app.range
  * A range of [Int].
  */
 public class IntRange(start: Int, endInclusive: Int) : IntProgression(start, endInclusive, 1), ClosedRange<Int> {
-    fun isEmpty(): Boolean = first > last
+    override val start: Int get() = first
+
+    override val endInclusive: Int get() = last
+
+    override fun isEmpty(): Boolean = first > last
 
     override fun equals(other: Any?): Boolean {
         // All empty ranges are equal whatever their bounds, so hashCode gives every one of them

@@ -9,7 +9,7 @@ abstract class RangeFactory extends ClosedRangeBase {
         // Nothing is below Integer.MIN_VALUE, and to - 1 would wrap around to Integer.MAX_VALUE,
         // so this case returns the empty range.
         if (to <= Integer.MIN_VALUE) {
-            return IntRange.Companion.getEmpty();
+            return IntRange.Companion.getEMPTY();
         } else {
             return new IntRange(from, to - 1);
         }

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.util.fn.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;

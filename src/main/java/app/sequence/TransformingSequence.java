@@ -1,7 +1,7 @@
 package app.sequence;
 
 import app.util.fn.LinkHandler;
-import app.util.fn.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

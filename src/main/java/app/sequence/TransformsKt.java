@@ -1,7 +1,7 @@
 package app.sequence;
 
 import app.util.fn.LinkHandler;
-import app.util.fn.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract class TransformsKt extends TransformsBase {
 

@@ -1,5 +1,8 @@
 package com.tellenia.lide.attendants;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import com.tellenia.lide.contract.view.BaseView;
 
 import java.util.HashMap;
@@ -9,12 +12,13 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared base for the attendants screens: lazily resolves its activity context and keeps a view
  * lookup cache that is emptied on teardown.
  */
-public class BaseAttendantsFragment extends android.support.v4.app.k implements BaseView {
+public class BaseAttendantsFragment extends android.support.v4.app.Fragment implements BaseView {
     // Reflection metadata for the lazily created activityContext property.
     static final KProperty[] activityContextProperties = {
             Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseAttendantsFragment.class), "activityContext", "getActivityContext()Lcom/tellenia/lide/ui/view/activity/BaseActivity;")),
@@ -31,7 +35,7 @@ public class BaseAttendantsFragment extends android.support.v4.app.k implements 
     private HashMap viewCache;
 
     public BaseAttendantsFragment() {
-        this.activityContext = LazyKt.lazy(new Producer(this));
+        this.activityContext = LazyKt.lazy(new ActivityProvider(this));
     }
 
     /**
@@ -45,12 +49,20 @@ public class BaseAttendantsFragment extends android.support.v4.app.k implements 
     }
 
     /**
+     * Opens the URL with an ACTION_VIEW intent, for the sponsor listeners that hold the fragment.
+     */
+    public final void openLink(String url) {
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /**
      * Runs the superclass teardown first, then empties the cache through the overridable
      * clearViewCache, so subclasses' own caches get cleared.
      */
     @Override
-    public void t() {
-        super.t();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 }

@@ -6,15 +6,15 @@ import android.view.View;
  * Click listener that hands one fixed URL to the owner handler; it keeps no state of its own.
  */
 final class CdicomLinkListener implements View.OnClickListener {
-    final c.c.a.b_2 owner;
+    final kotlin.jvm.functions.Function1 owner;
 
-    CdicomLinkListener(c.c.a.b_2 linkHandler) {
+    CdicomLinkListener(kotlin.jvm.functions.Function1 linkHandler) {
         this.owner = linkHandler;
     }
 
     @Override
     public final void onClick(View view) {
         // The URL is a literal, so changing the destination means editing this string.
-        this.owner.a("http://cdicom.com.br/");
+        this.owner.invoke("http://cdicom.com.br/");
     }
 }

@@ -6,6 +6,6 @@ internal class DayThreeClick(private val adapter: HomeEventFragment, private val
 
     override fun onClick(view: View) {
         // The clicked view's tag must be an Int, or the cast throws.
-        showTimelineDay(adapter, this.view, view.tag as Int)
+        HomeEventFragment.`access$selectTimelineDay`(adapter, this.view, view.tag as Int)
     }
 }

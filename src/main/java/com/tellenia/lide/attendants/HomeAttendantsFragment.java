@@ -19,7 +19,7 @@ public final class HomeAttendantsFragment extends BaseAttendantsFragment {
      * Inflates without attaching to the parent, leaving attachment to the fragment host as usual.
      */
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return layoutInflater.inflate(R.layout.fragment_home_attendants, viewGroup, false);
     }
 
@@ -40,8 +40,8 @@ public final class HomeAttendantsFragment extends BaseAttendantsFragment {
      * again harmlessly.
      */
     @Override
-    public void t() {
-        super.t();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 }

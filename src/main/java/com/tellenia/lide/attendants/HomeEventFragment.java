@@ -18,6 +18,7 @@ import java.util.HashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Home tab of the event: speaker cards that open one shared dialog, collapsible location and
@@ -42,25 +43,25 @@ public final class HomeEventFragment extends BaseAttendantsFragment {
       // platform throws.
       dialog.requestWindowFeature(1);
       dialog.setContentView(R.layout.dialog_home_talkers);
-      c.c.a.c_2 talkerHandler = (c.c.a.c_2)(new TalkerDialog(dialog));
-      view.findViewById(R.id.card_talker_pyong_lee).setOnClickListener((View.OnClickListener)(new FirstTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_flavio_pestana).setOnClickListener((View.OnClickListener)(new SecondTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_roberto_gnypek).setOnClickListener((View.OnClickListener)(new ThirdTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_rick_bonadio).setOnClickListener((View.OnClickListener)(new FourthTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_thomas_roth).setOnClickListener((View.OnClickListener)(new FifthTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_eliana_cassandre).setOnClickListener((View.OnClickListener)(new SixthTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_mario_dandrea).setOnClickListener((View.OnClickListener)(new SeventhTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_othon_vela).setOnClickListener((View.OnClickListener)(new EighthTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_marina_daineze).setOnClickListener((View.OnClickListener)(new NinthTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_joao_livi).setOnClickListener((View.OnClickListener)(new TenthTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_sandro_rodrigues).setOnClickListener((View.OnClickListener)(new EleventhTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_pietra_quintela).setOnClickListener((View.OnClickListener)(new TwelfthTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_marcos_quintela).setOnClickListener((View.OnClickListener)(new ThirteenthTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_luiz_fernando_musa).setOnClickListener((View.OnClickListener)(new FourteenthTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_priscila_stoliar).setOnClickListener((View.OnClickListener)(new FifteenthTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_vanessa_brandao).setOnClickListener((View.OnClickListener)(new SixteenthTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_hugo_rodrigues).setOnClickListener((View.OnClickListener)(new SeventeenthTalkerCardListener(talkerHandler)));
-      view.findViewById(R.id.card_talker_paulo_secches).setOnClickListener((View.OnClickListener)(new EighteenthTalkerCardListener(talkerHandler)));
+      Function3 talkerHandler = (Function3)(new TalkerDialog(dialog));
+      view.findViewById(R.id.card_talker_pyong_lee).setOnClickListener((View.OnClickListener)(new PyongLeeSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_flavio_pestana).setOnClickListener((View.OnClickListener)(new FlavioPestanaSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_roberto_gnypek).setOnClickListener((View.OnClickListener)(new RobertoGnypekSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_rick_bonadio).setOnClickListener((View.OnClickListener)(new RickBonadioSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_thomas_roth).setOnClickListener((View.OnClickListener)(new ThomasRothSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_eliana_cassandre).setOnClickListener((View.OnClickListener)(new VivoTalkerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_mario_dandrea).setOnClickListener((View.OnClickListener)(new DentsuTalkerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_othon_vela).setOnClickListener((View.OnClickListener)(new ViaVarejoTalkerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_marina_daineze).setOnClickListener((View.OnClickListener)(new PetropolisTalkerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_joao_livi).setOnClickListener((View.OnClickListener)(new JoaoLiviSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_sandro_rodrigues).setOnClickListener((View.OnClickListener)(new SandroRodriguesSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_pietra_quintela).setOnClickListener((View.OnClickListener)(new PietraQuintelaSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_marcos_quintela).setOnClickListener((View.OnClickListener)(new MarcosQuintelaSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_luiz_fernando_musa).setOnClickListener((View.OnClickListener)(new LuizFernandoMusaSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_priscila_stoliar).setOnClickListener((View.OnClickListener)(new PriscilaStoliarSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_vanessa_brandao).setOnClickListener((View.OnClickListener)(new VanessaBrandaoSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_hugo_rodrigues).setOnClickListener((View.OnClickListener)(new HugoRodriguesSpeakerListener(talkerHandler)));
+      view.findViewById(R.id.card_talker_paulo_secches).setOnClickListener((View.OnClickListener)(new PauloSecchesSpeakerListener(talkerHandler)));
    }
 
    /**

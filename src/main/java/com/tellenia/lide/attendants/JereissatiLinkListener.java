@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that hands one fixed URL to the owner handler.
  */
 final class JereissatiLinkListener implements View.OnClickListener {
-    final c.c.a.b_2 owner;
+    final kotlin.jvm.functions.Function1 owner;
 
-    JereissatiLinkListener(c.c.a.b_2 linkHandler) {
+    JereissatiLinkListener(kotlin.jvm.functions.Function1 linkHandler) {
         this.owner = linkHandler;
     }
 
     @Override
     public final void onClick(View view) {
-        this.owner.a("http://www.jereissati.com.br/");
+        this.owner.invoke("http://www.jereissati.com.br/");
     }
 }

@@ -6,15 +6,15 @@ import android.view.View;
  * Click listener that hands one fixed URL to the owner handler.
  */
 final class JohnnieWalkerLinkListener implements View.OnClickListener {
-    final c.c.a.b_2 owner;
+    final kotlin.jvm.functions.Function1 owner;
 
-    JohnnieWalkerLinkListener(c.c.a.b_2 linkHandler) {
+    JohnnieWalkerLinkListener(kotlin.jvm.functions.Function1 linkHandler) {
         this.owner = linkHandler;
     }
 
     @Override
     public final void onClick(View view) {
         // The path includes a language segment, so the page opens in that locale.
-        this.owner.a("https://www.johnniewalker.com/pt-br/");
+        this.owner.invoke("https://www.johnniewalker.com/pt-br/");
     }
 }

@@ -7,19 +7,18 @@ import android.view.View;
  * entirely.
  */
 final class LuizFernandoMusaSpeakerListener implements View.OnClickListener {
-    final HomeAttendantsFragment fragment;
+    final kotlin.jvm.functions.Function3 talkerHandler;
 
     @Override
     public final void onClick(View view) {
-        fragment.showAttendant("Luiz Fernando Musa", "Presidente do GRUPO OGILVY no Brasil",
+        talkerHandler.invoke("Luiz Fernando Musa", "Presidente do GRUPO OGILVY no Brasil",
                 "Publicitário pela ESPM, é considerado um dos líderes da nova geração da publicidade. Foi um dos responsáveis pelo crescimento da filial brasileira da OGILVY e ganhou importantes prêmios internacionais, como 127 Leões no Festival de Cannes desde 2010.");
     }
 
     /**
-     * Requires the home fragment, since showAttendant is called on it; held strongly for the
-     * listener's lifetime.
+     * Keeps the talker handler, which fills the speaker dialog with these texts and shows it.
      */
-    LuizFernandoMusaSpeakerListener(HomeAttendantsFragment fragment) {
-        this.fragment = fragment;
+    LuizFernandoMusaSpeakerListener(kotlin.jvm.functions.Function3 talkerHandler) {
+        this.talkerHandler = talkerHandler;
     }
 }

@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that hands one fixed URL to the owner handler.
  */
 final class MoveToGoLinkListener implements View.OnClickListener {
-    final c.c.a.b_2 owner;
+    final kotlin.jvm.functions.Function1 owner;
 
-    MoveToGoLinkListener(c.c.a.b_2 linkHandler) {
+    MoveToGoLinkListener(kotlin.jvm.functions.Function1 linkHandler) {
         this.owner = linkHandler;
     }
 
     @Override
     public final void onClick(View view) {
-        this.owner.a("https://movetogo.com.br/");
+        this.owner.invoke("https://movetogo.com.br/");
     }
 }

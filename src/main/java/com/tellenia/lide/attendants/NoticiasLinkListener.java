@@ -6,14 +6,14 @@ import android.view.View;
  * Opens a fixed external news site through the given opener when tapped.
  */
 final class NoticiasLinkListener implements View.OnClickListener {
-   final c.c.a.b_2 urlOpener;
+   final kotlin.jvm.functions.Function1 urlOpener;
 
    @Override
    public final void onClick(View view) {
-      this.urlOpener.a("https://noticias.r7.com/record-news");
+      this.urlOpener.invoke("https://noticias.r7.com/record-news");
    }
 
-   NoticiasLinkListener(c.c.a.b_2 urlOpener) {
+   NoticiasLinkListener(kotlin.jvm.functions.Function1 urlOpener) {
       this.urlOpener = urlOpener;
    }
 }

@@ -7,19 +7,18 @@ import android.view.View;
  * passed as is.
  */
 final class PauloSecchesSpeakerListener implements View.OnClickListener {
-    final HomeAttendantsFragment fragment;
+    final kotlin.jvm.functions.Function3 talkerHandler;
 
     @Override
     public final void onClick(View view) {
-        fragment.showAttendant("Paulo Secches ", "Presidente da Officina Sophia - Conhecimento Aplicado",
+        talkerHandler.invoke("Paulo Secches ", "Presidente da Officina Sophia - Conhecimento Aplicado",
                 "Com especialização pela Wharton School, Secches é autor de diversas publicações como “Marcas Mais Admiradas” e “Tendências do Mercado Publicitário”. É fundador da InterScience, empresa do segmento de pesquisa de mercado, e da Officina Sophia -Conhecimento Aplicado. ");
     }
 
     /**
-     * Requires the home fragment for showAttendant; it is kept strongly for the listener's
-     * lifetime.
+     * Keeps the talker handler, which fills the speaker dialog with these texts and shows it.
      */
-    PauloSecchesSpeakerListener(HomeAttendantsFragment fragment) {
-        this.fragment = fragment;
+    PauloSecchesSpeakerListener(kotlin.jvm.functions.Function3 talkerHandler) {
+        this.talkerHandler = talkerHandler;
     }
 }

@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that hands one fixed URL to the owner handler.
  */
 final class PersonalSiteLinkListener implements View.OnClickListener {
-    final c.c.a.b_2 owner;
+    final kotlin.jvm.functions.Function1 owner;
 
-    PersonalSiteLinkListener(c.c.a.b_2 linkHandler) {
+    PersonalSiteLinkListener(kotlin.jvm.functions.Function1 linkHandler) {
         this.owner = linkHandler;
     }
 
     @Override
     public final void onClick(View view) {
-        this.owner.a("http://www.personal-site.example/");
+        this.owner.invoke("http://www.personal-site.example/");
     }
 }

@@ -7,19 +7,18 @@ import android.view.View;
  * used.
  */
 final class PietraQuintelaSpeakerListener implements View.OnClickListener {
-    final HomeAttendantsFragment fragment;
+    final kotlin.jvm.functions.Function3 talkerHandler;
 
     @Override
     public final void onClick(View view) {
-        fragment.showAttendant("Pietra Quintela", "Atriz e Youtuber",
+        talkerHandler.invoke("Pietra Quintela", "Atriz e Youtuber",
                 "Modelo desde os 3 anos, Pietra tem mais de 2 milhões de inscritos no YouTube, integra o elenco da novela “As Aventuras de Poliana”, do SBT, e fará sua estreia no cinema no filme “Os Exterminadores do Além contra a Loira do Banheiro”, ao lado de Danilo Gentilli.");
     }
 
     /**
-     * Keeps the home fragment strongly; every click passes the same three fixed strings to
-     * showAttendant.
+     * Keeps the talker handler, which fills the speaker dialog with these texts and shows it.
      */
-    PietraQuintelaSpeakerListener(HomeAttendantsFragment fragment) {
-        this.fragment = fragment;
+    PietraQuintelaSpeakerListener(kotlin.jvm.functions.Function3 talkerHandler) {
+        this.talkerHandler = talkerHandler;
     }
 }

@@ -7,19 +7,18 @@ import android.view.View;
  * given.
  */
 final class PriscilaStoliarSpeakerListener implements View.OnClickListener {
-    final HomeAttendantsFragment fragment;
+    final kotlin.jvm.functions.Function3 talkerHandler;
 
     @Override
     public final void onClick(View view) {
-        fragment.showAttendant("Priscila Stoliar", "Head de Marketing do SBT",
+        talkerHandler.invoke("Priscila Stoliar", "Head de Marketing do SBT",
                 "Com formação pela University of Central Florida, Stoliar é uma das responsáveis pela reformulação da marca do SBT. Na carreira profissional,\u00a0Priscila já atuou também em diversas agências de publicidade como Lew’Lara/TBWA, LightsTogether e Imagine Ad Agency.");
     }
 
     /**
-     * Keeps the home fragment strongly; each click shows the same three fixed strings via
-     * showAttendant.
+     * Keeps the talker handler, which fills the speaker dialog with these texts and shows it.
      */
-    PriscilaStoliarSpeakerListener(HomeAttendantsFragment fragment) {
-        this.fragment = fragment;
+    PriscilaStoliarSpeakerListener(kotlin.jvm.functions.Function3 talkerHandler) {
+        this.talkerHandler = talkerHandler;
     }
 }

@@ -6,14 +6,14 @@ import android.view.View;
  * Opens a fixed external site through the given opener when tapped.
  */
 final class RecordTvLinkListener implements View.OnClickListener {
-   final c.c.a.b_2 urlOpener;
+   final kotlin.jvm.functions.Function1 urlOpener;
 
    @Override
    public final void onClick(View view) {
-      this.urlOpener.a("http://recordtv.r7.com/");
+      this.urlOpener.invoke("http://recordtv.r7.com/");
    }
 
-   RecordTvLinkListener(c.c.a.b_2 urlOpener) {
+   RecordTvLinkListener(kotlin.jvm.functions.Function1 urlOpener) {
       this.urlOpener = urlOpener;
    }
 }

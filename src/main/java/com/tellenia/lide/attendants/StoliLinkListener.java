@@ -6,14 +6,14 @@ import android.view.View;
  * Hands a fixed external URL to the opener when tapped.
  */
 final class StoliLinkListener implements View.OnClickListener {
-   final c.c.a.b_2 urlOpener;
+   final kotlin.jvm.functions.Function1 urlOpener;
 
    @Override
    public final void onClick(View view) {
-      this.urlOpener.a("https://stoli.com/");
+      this.urlOpener.invoke("https://stoli.com/");
    }
 
-   StoliLinkListener(c.c.a.b_2 urlOpener) {
+   StoliLinkListener(kotlin.jvm.functions.Function1 urlOpener) {
       this.urlOpener = urlOpener;
    }
 }

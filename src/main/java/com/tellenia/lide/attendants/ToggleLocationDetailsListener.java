@@ -3,7 +3,7 @@ package com.tellenia.lide.attendants;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.c.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tellenia.lide.R;
 
@@ -17,19 +17,19 @@ final class ToggleLocationDetailsListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       View details = this.details;
-      f.a(details, "home_details_location");
+      Intrinsics.checkExpressionValueIsNotNull(details, "home_details_location");
       // Eight is View.GONE and zero is View.VISIBLE; INVISIBLE also counts as shown, so it gets
       // hidden.
       if(details.getVisibility() == 8) {
          // The icon is changed before the visibility so both reflect the new state after one tap.
          this.arrowIcon.setImageResource(R.drawable.ic_arrow_up);
          details = this.details;
-         f.a(details, "home_details_location");
+         Intrinsics.checkExpressionValueIsNotNull(details, "home_details_location");
          details.setVisibility(0);
       } else {
          this.arrowIcon.setImageResource(R.drawable.ic_arrow_down);
          details = this.details;
-         f.a(details, "home_details_location");
+         Intrinsics.checkExpressionValueIsNotNull(details, "home_details_location");
          details.setVisibility(8);
       }
 

@@ -6,14 +6,14 @@ import android.view.View;
  * Opens a fixed external site through the given opener when tapped.
  */
 final class UpsLinkListener implements View.OnClickListener {
-   final c.c.a.b_2 urlOpener;
+   final kotlin.jvm.functions.Function1 urlOpener;
 
    @Override
    public final void onClick(View view) {
-      this.urlOpener.a("https://www.ups.com/br/pt/Home.page");
+      this.urlOpener.invoke("https://www.ups.com/br/pt/Home.page");
    }
 
-   UpsLinkListener(c.c.a.b_2 urlOpener) {
+   UpsLinkListener(kotlin.jvm.functions.Function1 urlOpener) {
       this.urlOpener = urlOpener;
    }
 }

@@ -7,19 +7,18 @@ import android.view.View;
  * written.
  */
 final class VanessaBrandaoSpeakerListener implements View.OnClickListener {
-    final HomeAttendantsFragment fragment;
+    final kotlin.jvm.functions.Function3 talkerHandler;
 
     @Override
     public final void onClick(View view) {
-        fragment.showAttendant("Vanessa Brandão ", "Diretora de Marketing da Heineken no Brasil",
+        talkerHandler.invoke("Vanessa Brandão ", "Diretora de Marketing da Heineken no Brasil",
                 "Com MBA em Gestão Empresarial pela FGV, Vanessa atua há sete anos na Heineken Brasil. Também foi responsável por projetos de outras marcas como o relançamento de Kaiser e a chegada da cerveja com tequila Desperados.");
     }
 
     /**
-     * Requires the home fragment for showAttendant; it is held strongly for the listener's whole
-     * life.
+     * Keeps the talker handler, which fills the speaker dialog with these texts and shows it.
      */
-    VanessaBrandaoSpeakerListener(HomeAttendantsFragment fragment) {
-        this.fragment = fragment;
+    VanessaBrandaoSpeakerListener(kotlin.jvm.functions.Function3 talkerHandler) {
+        this.talkerHandler = talkerHandler;
     }
 }

@@ -1,6 +1,6 @@
 package com.tellenia.lide.data;
 
-import c.c.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed, ordered list of event notifications, each with a display date, title and message.
@@ -30,9 +30,9 @@ public enum Notification {
     * null.
     */
    Notification(String date, String title, String message) {
-      f.b(date, "date");
-      f.b(title, "title");
-      f.b(message, "message");
+      Intrinsics.checkParameterIsNotNull(date, "date");
+      Intrinsics.checkParameterIsNotNull(title, "title");
+      Intrinsics.checkParameterIsNotNull(message, "message");
       this.date = date;
       this.title = title;
       this.message = message;

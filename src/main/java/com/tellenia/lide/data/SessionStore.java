@@ -2,9 +2,9 @@ package com.tellenia.lide.data;
 
 import android.text.TextUtils;
 
-import b.a.a.q;
+import com.google.gson.Gson;
 
-import c.c.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tellenia.lide.util.GsonProvider;
 import com.tellenia.lide.util.PreferenceStore;
@@ -29,7 +29,7 @@ public final class SessionStore implements Serializable {
     * stored.
     */
    public final void setEmail(String email) {
-      f.b(email, "email");
+      Intrinsics.checkParameterIsNotNull(email, "email");
       SessionStore.email = email;
       this.saveSession();
    }
@@ -46,16 +46,16 @@ public final class SessionStore implements Serializable {
     * With no stored JSON, falls back to INSTANCE rather than returning null.
     */
    private final SessionStore loadSession() {
-      q gson = GsonProvider.instance.createGson();
+      Gson gson = GsonProvider.instance.createGson();
       PreferenceStore preferences = PreferenceStore.instance;
       String key = KEY;
-      f.a(key, "KEY");
+      Intrinsics.checkExpressionValueIsNotNull(key, "KEY");
       String json = preferences.loadValue(key, "");
       Object session;
       // An empty string is what loadValue gives for a missing key, given the "" default.
       if(!TextUtils.isEmpty((CharSequence)json)) {
-         session = gson.a(json, SessionStore.class);
-         f.a(session, "gson.fromJson(json, Session::class.java)");
+         session = gson.fromJson(json, SessionStore.class);
+         Intrinsics.checkExpressionValueIsNotNull(session, "gson.fromJson(json, Session::class.java)");
       } else {
          session = INSTANCE;
       }
@@ -67,11 +67,11 @@ public final class SessionStore implements Serializable {
     * Always serializes INSTANCE, which is the only instance this class creates.
     */
    private final void saveSession() {
-      String json = GsonProvider.instance.createGson().a(INSTANCE);
+      String json = GsonProvider.instance.createGson().toJson(INSTANCE);
       PreferenceStore preferences = PreferenceStore.instance;
       String key = KEY;
-      f.a(key, "KEY");
-      f.a(json, "json");
+      Intrinsics.checkExpressionValueIsNotNull(key, "KEY");
+      Intrinsics.checkExpressionValueIsNotNull(json, "json");
       preferences.saveValue(key, json);
    }
 

@@ -1,6 +1,5 @@
 package com.tellenia.lide.receivers
 
-import a.b.f.a.a_2
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -9,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.support.v4.app.NotificationCompat
+import android.support.v4.content.ContextCompat
 import com.tellenia.lide.App
 import com.tellenia.lide.R
 import com.tellenia.lide.ui.view.activity.SplashActivity
@@ -26,22 +26,22 @@ class LocalNotificationReceiver : BroadcastReceiver() {
         if (context != null && intent != null) {
             // The channel id must match the channel created below.
             val notification = NotificationCompat.Builder(context, "LIDE")
-            notification.a(R.drawable.ic_notification)
-            notification.b(a_2.c(App.instance, R.color.colorAccent))
-            notification.a(true)
-            notification.b(intent.getStringExtra("title"))
-            notification.c(intent.getStringExtra("message"))
-            notification.c(intent.getStringExtra("message"))
+            notification.setSmallIcon(R.drawable.ic_notification)
+            notification.setColor(ContextCompat.getColor(App.instance, R.color.colorAccent))
+            notification.setAutoCancel(true)
+            notification.setContentTitle(intent.getStringExtra("title"))
+            notification.setContentText(intent.getStringExtra("message"))
+            notification.setContentText(intent.getStringExtra("message"))
             val bigTextStyle = NotificationCompat.BigTextStyle()
-            bigTextStyle.a(intent.getStringExtra("message"))
-            notification.a(bigTextStyle)
+            bigTextStyle.bigText(intent.getStringExtra("message"))
+            notification.setStyle(bigTextStyle)
             val notificationIntent = Intent(context, SplashActivity::class.java)
             notificationIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             // The current time as request code gives each notification its own PendingIntent
             // instead of one shared one.
             val pIntent = PendingIntent.getActivity(context, System.currentTimeMillis().toInt(), notificationIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT)
-            notification.a(pIntent)
+            notification.setContentIntent(pIntent)
             val mNotifyMgr = App.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // Channels exist only from Android O. Creating an existing channel again does not
             // reset its user settings, so repeating this on each broadcast is harmless.
@@ -51,7 +51,7 @@ class LocalNotificationReceiver : BroadcastReceiver() {
                 mNotifyMgr.createNotificationChannel(notificationChannel)
             }
             // Ids start at 2 and restart whenever the process is recreated.
-            mNotifyMgr.notify(notificationsId.incrementAndGet(), notification.a())
+            mNotifyMgr.notify(notificationsId.incrementAndGet(), notification.build())
         }
     }
 }

@@ -3,7 +3,7 @@ package com.tellenia.lide.util;
 import android.content.Context;
 import android.content.res.Resources;
 
-import c.c.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -25,7 +25,7 @@ public final class AssetLoader {
      * which also closes the stream.
      */
     public final String readStream(InputStream inputStream) throws IOException {
-        f.b(inputStream, "inputStream");
+        Intrinsics.checkParameterIsNotNull(inputStream, "inputStream");
 
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
         StringBuilder sb = new StringBuilder();
@@ -40,7 +40,7 @@ public final class AssetLoader {
         reader.close();
 
         String result = sb.toString();
-        f.a(result, "sb.toString()");
+        Intrinsics.checkExpressionValueIsNotNull(result, "sb.toString()");
         return result;
     }
 
@@ -49,13 +49,13 @@ public final class AssetLoader {
      * apiMock/attendants.json. A missing file throws IOException.
      */
     public final String readMockAsset(Context context, String filePath) throws IOException {
-        f.b(context, "context");
-        f.b(filePath, "filePath");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(filePath, "filePath");
 
         Resources resources = context.getResources();
-        f.a(resources, "context.resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "context.resources");
         InputStream stream = resources.getAssets().open("apiMock/" + filePath + ".json");
-        f.a(stream, "stream");
+        Intrinsics.checkExpressionValueIsNotNull(stream, "stream");
 
         String result = instance.readStream(stream);
         // The stream is already closed by readStream; closing it a second time has no further

@@ -1,9 +1,9 @@
 package com.tellenia.lide.util;
 
-import b.a.a.q;
-import b.a.a.r;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import c.c.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds Gson instances; each call returns a new one.
@@ -15,12 +15,12 @@ public final class GsonProvider {
     private GsonProvider() {
     }
 
-    public final q createGson() {
-        q gson = new r()
-                .a(new int[]{128})
-                .a("yyyy-MM-dd")
-                .a();
-        f.a(gson, "GsonBuilder()\n          …                .create()");
+    public final Gson createGson() {
+        Gson gson = new GsonBuilder()
+                .excludeFieldsWithModifiers(new int[]{128})
+                .setDateFormat("yyyy-MM-dd")
+                .create();
+        Intrinsics.checkExpressionValueIsNotNull(gson, "GsonBuilder()\n          …                .create()");
         return gson;
     }
 }

@@ -3,9 +3,10 @@ package com.tellenia.lide.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c.c.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tellenia.lide.App;
+import logging.core.Logger;
 
 /**
  * Stores string values in the private "App" SharedPreferences file of the application.
@@ -23,35 +24,35 @@ public final class PreferenceStore {
     private SharedPreferences getPreferences() {
         SharedPreferences preferences = App.Companion.getInstance()
                 .getSharedPreferences("App", Context.MODE_PRIVATE);
-        f.a(preferences, "App.instance.getSharedPr…p\", Context.MODE_PRIVATE)");
+        Intrinsics.checkExpressionValueIsNotNull(preferences, "App.instance.getSharedPr…p\", Context.MODE_PRIVATE)");
         return preferences;
     }
 
     private SharedPreferences.Editor getEditor() {
         SharedPreferences.Editor editor = getPreferences().edit();
-        f.a(editor, "preferences.edit()");
+        Intrinsics.checkExpressionValueIsNotNull(editor, "preferences.edit()");
         return editor;
     }
 
     public final void saveValue(String key, String value) {
-        f.b(key, "key");
-        f.b(value, "value");
+        Intrinsics.checkParameterIsNotNull(key, "key");
+        Intrinsics.checkParameterIsNotNull(value, "value");
 
         // Key and value are logged in plain text on every write.
-        d.a.b_2.a("Writing Key[%s] - Value[%s]", key, value);
+        Logger.log("Writing Key[%s] - Value[%s]", key, value);
         // apply() writes asynchronously, but a read that follows in the same process still sees
         // the new value.
         getEditor().putString(key, value).apply();
     }
 
     public final String loadValue(String key, String defaultValue) {
-        f.b(key, "key");
-        f.b(defaultValue, "defaultValue");
+        Intrinsics.checkParameterIsNotNull(key, "key");
+        Intrinsics.checkParameterIsNotNull(defaultValue, "defaultValue");
 
         // Returns defaultValue when the key is absent.
         String value = getPreferences().getString(key, defaultValue);
-        d.a.b_2.a("Reading Key[%s] - Default[%s] - Value[%s]", key, defaultValue, value);
-        f.a(value, "value");
+        Logger.log("Reading Key[%s] - Default[%s] - Value[%s]", key, defaultValue, value);
+        Intrinsics.checkExpressionValueIsNotNull(value, "value");
         return value;
     }
 }

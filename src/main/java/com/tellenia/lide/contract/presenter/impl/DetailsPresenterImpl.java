@@ -1,25 +1,26 @@
 package com.tellenia.lide.contract.presenter.impl;
 
-import c.c.b.f;
-import c.c.b.i;
-import c.c.b.k;
-import c.c_2;
-import c.d_2;
-import c.e.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 import com.tellenia.lide.contract.presenter.DetailsPresenter;
 import com.tellenia.lide.contract.view.SplashView;
 
 public final class DetailsPresenterImpl implements DetailsPresenter {
    private final SplashView view;
-   private final c_2 serviceAppConfig$delegate;
+   private final Lazy serviceAppConfig$delegate;
    // Property metadata for the lazily created serviceAppConfig
-   static final g[] delegates = new g[]{(g)k.a(new i(k.a(DetailsPresenterImpl.class), "serviceAppConfig", "getServiceAppConfig()Lcom/tellenia/lide/api/service/impl/AppConfigServiceImpl;"))};
+   static final KProperty[] delegates = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DetailsPresenterImpl.class), "serviceAppConfig", "getServiceAppConfig()Lcom/tellenia/lide/api/service/impl/AppConfigServiceImpl;"))};
 
    public DetailsPresenterImpl(SplashView view) {
-      f.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       this.view = view;
       // Built lazily, so nothing is created until first access.
-      this.serviceAppConfig$delegate = d_2.a((c.c.a.a_2)AppModelFactory.INSTANCE);
+      this.serviceAppConfig$delegate = LazyKt.lazy((Function0)AppModelFactory.INSTANCE);
    }
 }

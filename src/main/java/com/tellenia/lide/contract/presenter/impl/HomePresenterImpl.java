@@ -1,6 +1,6 @@
 package com.tellenia.lide.contract.presenter.impl;
 
-import c.c.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tellenia.lide.contract.presenter.HomePresenter;
 import com.tellenia.lide.contract.view.LoginView;
@@ -12,7 +12,7 @@ public final class HomePresenterImpl implements HomePresenter {
     * The view must not be null; it is kept but never used here.
     */
    public HomePresenterImpl(LoginView view) {
-      f.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       this.view = view;
    }
 }

@@ -4,15 +4,17 @@ import com.tellenia.lide.App;
 import com.tellenia.lide.util.AssetLoader;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily parses the bundled attendants JSON array.
  */
-final class AttendantsProvider extends c.c.b.g implements c.c.a.a_2<JSONArray> {
+final class AttendantsProvider extends Lambda<JSONArray> implements Function0<JSONArray> {
     public static final AttendantsProvider instance = new AttendantsProvider();
 
     @Override
-    public final JSONArray b() {
+    public final JSONArray invoke() {
         try {
             return new JSONArray(AssetLoader.instance.readMockAsset(App.Companion.getInstance(), "attendants"));
         } catch (Throwable thrown) {

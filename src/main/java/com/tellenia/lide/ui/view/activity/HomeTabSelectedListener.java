@@ -1,16 +1,16 @@
 package com.tellenia.lide.ui.view.activity;
 
-import a.b.f.i.F;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 
-import android.support.design.widget.x;
-
-import com.tellenia.lide.ResourceIds;
+import com.tellenia.lide.R;
 import com.tellenia.lide.ui.view.component.NonSwipeableViewPager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the view pager to the page of the selected tab.
  */
-public final class HomeTabSelectedListener implements x.OnTabSelectedListener {
+public final class HomeTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     final HomeActivity activity;
 
@@ -19,21 +19,21 @@ public final class HomeTabSelectedListener implements x.OnTabSelectedListener {
     }
 
     @Override
-    public void a(x.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(x.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // A null tab is ignored.
         if (tab != null) {
-            F viewPager = (NonSwipeableViewPager) this.activity._$_findCachedViewById(ResourceIds.id.home_tabs_viewpager);
-            c.c.b.f.a(viewPager, "home_tabs_viewpager");
+            ViewPager viewPager = (NonSwipeableViewPager) this.activity._$_findCachedViewById(R.id.home_tabs_viewpager);
+            Intrinsics.checkExpressionValueIsNotNull(viewPager, "home_tabs_viewpager");
             // The tab's index has to match the position of a page in the pager.
-            viewPager.setCurrentItem(tab.c());
+            viewPager.setCurrentItem(tab.getPosition());
         }
     }
 
     @Override
-    public void c(x.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 }

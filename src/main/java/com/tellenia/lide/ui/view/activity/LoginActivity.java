@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.tellenia.lide.App;
 import com.tellenia.lide.R;
-import com.tellenia.lide.ResourceIds;
 import com.tellenia.lide.contract.view.LoginView;
 
 import java.util.HashMap;
@@ -16,18 +15,28 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Login screen; the presenter and the attendants JSON are created lazily on first use.
  */
 public final class LoginActivity extends BaseActivity implements LoginView {
-    static final c.e.g[] delegatedProperties = {c.c.b.k.a(new c.c.b.i(c.c.b.k.a(LoginActivity.class), "presenter", "getPresenter()Lcom/tellenia/lide/ui/presenter/impl/LoginPresenterImpl;")), c.c.b.k.a(new c.c.b.i(c.c.b.k.a(LoginActivity.class), "jsonArray", "getJsonArray()Lorg/json/JSONArray;"))};
-    private final c.c_2 presenter = c.d_2.a(new LoginPresenterFactory(this));
+    static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginActivity.class), "presenter", "getPresenter()Lcom/tellenia/lide/ui/presenter/impl/LoginPresenterImpl;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginActivity.class), "jsonArray", "getJsonArray()Lorg/json/JSONArray;"))};
+    private final Lazy presenter = LazyKt.lazy(new LoginPresenterFactory(this));
     /**
      * The attendants JSON is read from assets only on first access, and the parse runs on the
      * calling thread.
      */
-    private final c.c_2 jsonArray = c.d_2.a(AttendantsProvider.instance);
+    private final Lazy jsonArray = LazyKt.lazy(AttendantsProvider.instance);
     private HashMap _$_findViewCache;
 
     /**
@@ -49,24 +58,24 @@ public final class LoginActivity extends BaseActivity implements LoginView {
      * Gives the array's objects in index order, from 0 to length()-1; an empty array yields
      * nothing.
      */
-    public final Iterator<JSONObject> toJsonObjects(JSONArray array) throws Throwable {
-        c.c.b.f.b(array, "$receiver");
-        return c.f.c_2.a(c.a.g.a((Iterable) c.d.e.a(0, array.length())), (c.c.a.b_2) new JsonArrayItemMapper(array)).iterator();
+    public final Iterator<JSONObject> toJsonObjects(JSONArray array) {
+        Intrinsics.checkParameterIsNotNull(array, "$receiver");
+        return SequencesKt.map(CollectionsKt.asSequence((Iterable) RangesKt.until(0, array.length())), (Function1) new JsonObjectGetter(array)).iterator();
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_login);
-        TextView textView = (TextView) _$_findCachedViewById(ResourceIds.id.clique_aqui);
-        c.c.b.f.a(textView, "clique_aqui");
-        TextView textView2 = (TextView) _$_findCachedViewById(ResourceIds.id.clique_aqui);
-        c.c.b.f.a(textView2, "clique_aqui");
+        TextView textView = (TextView) _$_findCachedViewById(R.id.clique_aqui);
+        Intrinsics.checkExpressionValueIsNotNull(textView, "clique_aqui");
+        TextView textView2 = (TextView) _$_findCachedViewById(R.id.clique_aqui);
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "clique_aqui");
         // Flag 8 is Paint.UNDERLINE_TEXT_FLAG, added on top of the existing flags to underline the
         // text.
         textView.setPaintFlags(textView2.getPaintFlags() | 8);
-        ((Button) _$_findCachedViewById(ResourceIds.id.login_access_button)).setOnClickListener(new LoginButtonClickListener(this));
-        ((Button) _$_findCachedViewById(ResourceIds.id.login_retry_button)).setOnClickListener(new ShowEmailClickListener(this));
+        ((Button) _$_findCachedViewById(R.id.login_access_button)).setOnClickListener(new LoginButtonClickListener(this));
+        ((Button) _$_findCachedViewById(R.id.login_retry_button)).setOnClickListener(new ShowEmailClickListener(this));
     }
 
     /**
@@ -78,8 +87,8 @@ public final class LoginActivity extends BaseActivity implements LoginView {
     }
 
     public final JSONArray getJsonArray() {
-        c.c_2 lazy = this.jsonArray;
-        c.e.g property = delegatedProperties[1];
+        Lazy lazy = this.jsonArray;
+        KProperty property = delegatedProperties[1];
         return (JSONArray) lazy.getValue();
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
-import com.tellenia.lide.ViewIds;
+import com.tellenia.lide.R;
 import com.tellenia.lide.data.SessionStore;
 
 final class LoginButtonClickListener
@@ -23,17 +23,17 @@ final class LoginButtonClickListener
     public final void onClick(View view)
     {
         try {
-            final EditText editText = (EditText) activity.findViewByIdCached(ViewIds.id.login_email);
+            final EditText editText = (EditText) activity._$_findCachedViewById(R.id.login_email);
             final String editTextValue = editText.getText().toString();
             if (editTextValue.length() == 0) {
 
                 activity.showConfirmDialog("O campo email não pode ser nulo ou vazio.",
-                                           NoOpAction.INSTANCE);
+                                           NoOpAction.instance);
 
             } else {
 
                 final LoginActivity loginActivity = activity;
-                Iterator<JSONObject> iterator = SequencesKt.asSequence(loginActivity.toJsonObjects(loginActivity.getJsonArray2())).iterator();
+                Iterator<JSONObject> iterator = SequencesKt.asSequence(loginActivity.toJsonObjects(loginActivity.getJsonArray())).iterator();
                 boolean contains = false;
                 while (iterator.hasNext()) {
                     final JSONObject jsonObject = iterator.next();
@@ -47,29 +47,29 @@ final class LoginButtonClickListener
 
                 if (!contains && !Intrinsics.areEqual(editTextValue, "login@company.example")) {
 
-                    final LinearLayout loginErrorLayout = (LinearLayout) activity.findViewByIdCached(ViewIds.id.login_error_layout);
+                    final LinearLayout loginErrorLayout = (LinearLayout) activity._$_findCachedViewById(R.id.login_error_layout);
                     Intrinsics.checkExpressionValueIsNotNull(loginErrorLayout, "login_error_layout");
                     loginErrorLayout.setVisibility(View.VISIBLE);
 
-                    final LinearLayout loginEmailLayout = (LinearLayout) activity.findViewByIdCached(ViewIds.id.login_email_layout);
+                    final LinearLayout loginEmailLayout = (LinearLayout) activity._$_findCachedViewById(R.id.login_email_layout);
                     Intrinsics.checkExpressionValueIsNotNull(loginEmailLayout, "login_email_layout");
                     loginEmailLayout.setVisibility(View.GONE);
 
-                    final Button loginRetryButton = (Button) activity.findViewByIdCached(ViewIds.id.login_retry_button);
+                    final Button loginRetryButton = (Button) activity._$_findCachedViewById(R.id.login_retry_button);
                     Intrinsics.checkExpressionValueIsNotNull(loginRetryButton, "login_retry_button");
                     loginRetryButton.setVisibility(View.VISIBLE);
 
-                    final Button loginAccessButton = (Button) activity.findViewByIdCached(ViewIds.id.login_access_button);
+                    final Button loginAccessButton = (Button) activity._$_findCachedViewById(R.id.login_access_button);
                     Intrinsics.checkExpressionValueIsNotNull(loginAccessButton, "login_access_button");
                     loginAccessButton.setVisibility(View.GONE);
 
                 } else {
 
-                    final LinearLayout loginSuccessLayout = (LinearLayout) activity.findViewByIdCached(ViewIds.id.login_success_layout);
+                    final LinearLayout loginSuccessLayout = (LinearLayout) activity._$_findCachedViewById(R.id.login_success_layout);
                     Intrinsics.checkExpressionValueIsNotNull(loginSuccessLayout, "login_success_layout");
                     loginSuccessLayout.setVisibility(View.VISIBLE);
 
-                    final LinearLayout loginButtonLayout = (LinearLayout) activity.findViewByIdCached(ViewIds.id.login_button);
+                    final LinearLayout loginButtonLayout = (LinearLayout) activity._$_findCachedViewById(R.id.login_button);
                     Intrinsics.checkExpressionValueIsNotNull(loginButtonLayout, "login_button");
                     loginButtonLayout.setVisibility(View.GONE);
 

@@ -3,17 +3,17 @@ package com.tellenia.lide.ui.view.activity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import com.tellenia.lide.contract.presenter.impl.LoginPresenter;
+import com.tellenia.lide.contract.presenter.impl.HomePresenterImpl;
 import com.tellenia.lide.contract.view.LoginView;
 
 final class LoginPresenterFactory
-        extends Lambda
-        implements Function0<LoginPresenter>
+        extends Lambda<HomePresenterImpl>
+        implements Function0<HomePresenterImpl>
 {
     @Override
-    public final LoginPresenter invoke()
+    public final HomePresenterImpl invoke()
     {
-        return new LoginPresenter((LoginView) (activity));
+        return new HomePresenterImpl((LoginView) (activity));
     }
 
     LoginPresenterFactory(LoginActivity loginActivity)

@@ -1,16 +1,20 @@
 package com.tellenia.lide.ui.view.activity;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Action that does nothing, for places that need a callback without an effect.
  */
-final class NoOpAction extends c.c.b.g implements c.c.a.a_2 {
+final class NoOpAction extends Lambda implements Function0 {
 
     public static final NoOpAction instance = new NoOpAction();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         doNothing();
-        return c.k.a;
+        return Unit.INSTANCE;
     }
 
     NoOpAction() {

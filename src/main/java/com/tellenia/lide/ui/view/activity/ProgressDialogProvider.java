@@ -1,11 +1,13 @@
 package com.tellenia.lide.ui.view.activity;
 
 import com.tellenia.lide.ui.view.component.ProgressDialog;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily creates the activity's progress dialog; it runs once per activity.
  */
-final class ProgressDialogProvider extends c.c.b.g implements c.c.a.a_2<ProgressDialog> {
+final class ProgressDialogProvider extends Lambda<ProgressDialog> implements Function0<ProgressDialog> {
     final BaseActivity activity;
 
     ProgressDialogProvider(BaseActivity baseActivity) {
@@ -14,7 +16,7 @@ final class ProgressDialogProvider extends c.c.b.g implements c.c.a.a_2<Progress
     }
 
     @Override
-    public final ProgressDialog b() {
+    public final ProgressDialog invoke() {
         return new ProgressDialog(this.activity);
     }
 }

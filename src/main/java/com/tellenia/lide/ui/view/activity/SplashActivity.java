@@ -8,13 +8,18 @@ import com.tellenia.lide.App;
 import com.tellenia.lide.R;
 import com.tellenia.lide.contract.view.SplashView;
 import com.tellenia.lide.receivers.BootReceiver;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Splash screen that, after a short delay, runs the login check and then routes to login or home.
  */
 public final class SplashActivity extends BaseActivity implements SplashView {
-    static final c.e.g[] delegatedProperties = {c.c.b.k.a(new c.c.b.i(c.c.b.k.a(SplashActivity.class), "presenter", "getPresenter()Lcom/tellenia/lide/ui/presenter/impl/SplashPresenterImpl;"))};
-    private final c.c_2 presenter = c.d_2.a(new SplashPresenterFactory(this));
+    static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SplashActivity.class), "presenter", "getPresenter()Lcom/tellenia/lide/ui/presenter/impl/SplashPresenterImpl;"))};
+    private final Lazy presenter = LazyKt.lazy(new SplashPresenterFactory(this));
 
     @Override
     protected void onCreate(Bundle bundle) {

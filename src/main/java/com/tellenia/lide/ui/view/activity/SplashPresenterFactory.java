@@ -3,17 +3,17 @@ package com.tellenia.lide.ui.view.activity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import com.tellenia.lide.contract.presenter.impl.SplashPresenter;
+import com.tellenia.lide.contract.presenter.impl.DetailsPresenterImpl;
 import com.tellenia.lide.contract.view.SplashView;
 
 final class SplashPresenterFactory
-        extends Lambda
-        implements Function0<SplashPresenter>
+        extends Lambda<DetailsPresenterImpl>
+        implements Function0<DetailsPresenterImpl>
 {
     @Override
-    public final SplashPresenter invoke()
+    public final DetailsPresenterImpl invoke()
     {
-        return new SplashPresenter((SplashView) (activity));
+        return new DetailsPresenterImpl((SplashView) (activity));
     }
 
     SplashPresenterFactory(SplashActivity splashActivity)

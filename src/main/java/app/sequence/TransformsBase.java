@@ -1,0 +1,7 @@
+package app.sequence;
+
+/**
+ * Empty package-private base above TransformsKt.
+ */
+abstract class TransformsBase {
+}

@@ -1,0 +1,6 @@
+package app.util
+
+/**
+ * Marks a lazy value that is not computed yet.
+ */
+internal object UNINITIALIZED_VALUE
