@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import app.range.IntProgression;
 import app.range.RangesKt;
@@ -60,7 +61,7 @@ public class AppLibraryTest {
     public void untilLeavesOutItsUpperBound() {
         assertEquals(Arrays.asList(0, 1, 2), drain(RangesKt.until(0, 3).iterator()));
         assertFalse(RangesKt.until(5, Integer.MIN_VALUE).iterator().hasNext());
-        assertEquals(true, RangesKt.until(5, Integer.MIN_VALUE).isEmpty());
+        assertTrue(RangesKt.until(5, Integer.MIN_VALUE).isEmpty());
     }
 
     @Test

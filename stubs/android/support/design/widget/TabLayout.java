@@ -60,9 +60,10 @@ public class TabLayout extends FrameLayout {
         TextView view = new TextView(getContext());
         view.setText(((TabItem) child).text);
         view.setGravity(Gravity.CENTER);
-        view.setPadding(24, 24, 24, 24);
+        view.setTextSize(12);
+        view.setPadding(4, 24, 4, 24);
         view.setOnClickListener(clicked -> select(tab));
-        strip.addView(view);
+        strip.addView(view, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         if (selected == null) {
             selected = tab;
         }

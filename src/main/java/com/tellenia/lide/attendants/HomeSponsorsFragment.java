@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sponsors tab. Each logo view opens its own site through one shared URL handler.
+ * Sponsors tab. Each logo view opens its own site, through one shared URL handler or openLink.
  */
 public final class HomeSponsorsFragment extends BaseAttendantsFragment {
    private HashMap findViewCache;
@@ -22,8 +22,8 @@ public final class HomeSponsorsFragment extends BaseAttendantsFragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkParameterIsNotNull(inflater, "inflater");
       View view = inflater.inflate(R.layout.fragment_home_sponsors, container, false);
-      // A single handler instance is shared by every listener below, so the way links open can be
-      // changed in one place.
+      // A single handler instance is shared by the listeners below that take it; the others open
+      // their site through the fragment's openLink.
       Function1 urlHandler = (Function1)(new SponsorUrlHandler(this));
       // Each id must exist in fragment_home_sponsors. A missing id makes findViewById return null
       // and setOnClickListener throw while the view is being created.

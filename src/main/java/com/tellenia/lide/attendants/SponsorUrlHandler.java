@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared one-argument callback for all sponsor clicks. It opens the URL with an ACTION_VIEW intent
- * through the owning fragment.
+ * Shared one-argument callback for the sponsor clicks that take it. It opens the URL with an
+ * ACTION_VIEW intent through the owning fragment.
  */
 final class SponsorUrlHandler extends Lambda implements Function1 {
    final HomeSponsorsFragment fragment;
