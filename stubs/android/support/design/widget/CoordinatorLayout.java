@@ -82,37 +82,35 @@ public class CoordinatorLayout extends LinearLayout {
     @SuppressWarnings("unchecked")
     @Override
     public void onNestedPreScroll(View target, int dx, int dy, int[] consumed) {
-        for (int i = 0; i < getChildCount(); i++) {
-            View view = getChildAt(i);
-            LayoutParams params = paramsOf(view);
-            if (params != null && params.nestedScrollAccepted) {
-                params.behavior.onNestedPreScroll(this, view, target, dx, dy, consumed, TYPE_TOUCH);
-            }
-        }
+        forEachAccepted((view, params) -> params.behavior.onNestedPreScroll(this, view, target, dx, dy, consumed, TYPE_TOUCH));
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
-        for (int i = 0; i < getChildCount(); i++) {
-            View view = getChildAt(i);
-            LayoutParams params = paramsOf(view);
-            if (params != null && params.nestedScrollAccepted) {
-                params.behavior.onNestedScroll(this, view, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, TYPE_TOUCH);
-            }
-        }
+        forEachAccepted((view, params) -> params.behavior.onNestedScroll(this, view, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, TYPE_TOUCH));
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public void onStopNestedScroll(View target) {
         super.onStopNestedScroll(target);
+        forEachAccepted((view, params) -> {
+            params.nestedScrollAccepted = false;
+            params.behavior.onStopNestedScroll(this, view, target, TYPE_TOUCH);
+        });
+    }
+
+    private interface BehaviorCall {
+        void call(View child, LayoutParams params);
+    }
+
+    /** Calls on each child whose behavior accepted the nested scroll under way. */
+    private void forEachAccepted(BehaviorCall call) {
         for (int i = 0; i < getChildCount(); i++) {
-            View view = getChildAt(i);
-            LayoutParams params = paramsOf(view);
+            LayoutParams params = paramsOf(getChildAt(i));
             if (params != null && params.nestedScrollAccepted) {
-                params.nestedScrollAccepted = false;
-                params.behavior.onStopNestedScroll(this, view, target, TYPE_TOUCH);
+                call.call(getChildAt(i), params);
             }
         }
     }
