@@ -20,6 +20,8 @@ import kotlin.LazyKt;
 public final class SplashActivity extends BaseActivity implements SplashView {
     static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SplashActivity.class), "presenter", "getPresenter()Lcom/tellenia/lide/ui/presenter/impl/SplashPresenterImpl;"))};
     private final Lazy presenter = LazyKt.lazy(new SplashPresenterFactory(this));
+    private final Handler handler = new Handler();
+    private final Runnable checkLogin = new CheckLoginRunnable(this);
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -27,10 +29,17 @@ public final class SplashActivity extends BaseActivity implements SplashView {
         setContentView(R.layout.activity_splash);
         // The 750 ms delay keeps the splash visible before the check runs. The Handler is tied to
         // the main looper.
-        new Handler().postDelayed(new CheckLoginRunnable(this), 750);
+        handler.postDelayed(checkLogin, 750);
 
         // The broadcast is sent at once, before the delayed check runs.
         sendBroadcast(new Intent(App.Companion.getInstance(), BootReceiver.class));
+    }
+
+    // A splash left before the delay ends opens nothing.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(checkLogin);
+        super.onDestroy();
     }
 
     /**
