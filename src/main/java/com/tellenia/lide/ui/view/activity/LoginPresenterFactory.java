@@ -3,17 +3,17 @@ package com.tellenia.lide.ui.view.activity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import com.tellenia.lide.contract.presenter.impl.HomePresenterImpl;
+import com.tellenia.lide.contract.presenter.impl.LoginPresenterImpl;
 import com.tellenia.lide.contract.view.LoginView;
 
 final class LoginPresenterFactory
-        extends Lambda<HomePresenterImpl>
-        implements Function0<HomePresenterImpl>
+        extends Lambda<LoginPresenterImpl>
+        implements Function0<LoginPresenterImpl>
 {
     @Override
-    public final HomePresenterImpl invoke()
+    public final LoginPresenterImpl invoke()
     {
-        return new HomePresenterImpl((LoginView) (activity));
+        return new LoginPresenterImpl((LoginView) (activity));
     }
 
     LoginPresenterFactory(LoginActivity loginActivity)

@@ -3,17 +3,17 @@ package com.tellenia.lide.ui.view.activity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import com.tellenia.lide.contract.presenter.impl.DetailsPresenterImpl;
+import com.tellenia.lide.contract.presenter.impl.SplashPresenterImpl;
 import com.tellenia.lide.contract.view.SplashView;
 
 final class SplashPresenterFactory
-        extends Lambda<DetailsPresenterImpl>
-        implements Function0<DetailsPresenterImpl>
+        extends Lambda<SplashPresenterImpl>
+        implements Function0<SplashPresenterImpl>
 {
     @Override
-    public final DetailsPresenterImpl invoke()
+    public final SplashPresenterImpl invoke()
     {
-        return new DetailsPresenterImpl((SplashView) (activity));
+        return new SplashPresenterImpl((SplashView) (activity));
     }
 
     SplashPresenterFactory(SplashActivity splashActivity)
