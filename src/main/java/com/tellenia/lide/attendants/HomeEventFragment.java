@@ -1,5 +1,6 @@
 package com.tellenia.lide.attendants;
 
+import android.animation.LayoutTransition;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -41,7 +43,7 @@ public final class HomeEventFragment extends BaseAttendantsFragment {
       Dialog dialog = new Dialog(context);
       // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView or the
       // platform throws.
-      dialog.requestWindowFeature(1);
+      dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       dialog.setContentView(R.layout.dialog_home_talkers);
       Function3 talkerHandler = (Function3)(new TalkerDialog(dialog));
       view.findViewById(R.id.card_talker_pyong_lee).setOnClickListener((View.OnClickListener)(new PyongLeeSpeakerListener(talkerHandler)));
@@ -91,56 +93,56 @@ public final class HomeEventFragment extends BaseAttendantsFragment {
          Intrinsics.checkExpressionValueIsNotNull(day1, "day1");
          // 4 is View.INVISIBLE, so the hidden header still keeps its space in the row. 0 is
          // View.VISIBLE.
-         day1.setVisibility(4);
+         day1.setVisibility(View.INVISIBLE);
          day1.setTag(0);
          Intrinsics.checkExpressionValueIsNotNull(day2, "day2");
-         day2.setVisibility(0);
+         day2.setVisibility(View.VISIBLE);
          day2.setTag(24);
          Intrinsics.checkExpressionValueIsNotNull(day3, "day3");
-         day3.setVisibility(0);
+         day3.setVisibility(View.VISIBLE);
          day3.setTag(25);
          Intrinsics.checkExpressionValueIsNotNull(day4, "day4");
-         day4.setVisibility(0);
+         day4.setVisibility(View.VISIBLE);
          day4.setTag(26);
          Intrinsics.checkExpressionValueIsNotNull(day5, "day5");
-         day5.setVisibility(4);
+         day5.setVisibility(View.INVISIBLE);
          day5.setTag(0);
          break;
       case 25:
          ((WrapContentViewPager)view.findViewById(R.id.home_event_tabs_viewpager)).setCurrentItem(1, false);
          Intrinsics.checkExpressionValueIsNotNull(day1, "day1");
-         day1.setVisibility(0);
+         day1.setVisibility(View.VISIBLE);
          day1.setTag(24);
          Intrinsics.checkExpressionValueIsNotNull(day2, "day2");
-         day2.setVisibility(0);
+         day2.setVisibility(View.VISIBLE);
          day2.setTag(25);
          Intrinsics.checkExpressionValueIsNotNull(day3, "day3");
-         day3.setVisibility(0);
+         day3.setVisibility(View.VISIBLE);
          day3.setTag(26);
          Intrinsics.checkExpressionValueIsNotNull(day4, "day4");
-         day4.setVisibility(4);
+         day4.setVisibility(View.INVISIBLE);
          day4.setTag(0);
          Intrinsics.checkExpressionValueIsNotNull(day5, "day5");
-         day5.setVisibility(4);
+         day5.setVisibility(View.INVISIBLE);
          day5.setTag(0);
          break;
       // Last case, so leaving out break does not fall through anywhere.
       case 26:
          ((WrapContentViewPager)view.findViewById(R.id.home_event_tabs_viewpager)).setCurrentItem(2, false);
          Intrinsics.checkExpressionValueIsNotNull(day1, "day1");
-         day1.setVisibility(0);
+         day1.setVisibility(View.VISIBLE);
          day1.setTag(25);
          Intrinsics.checkExpressionValueIsNotNull(day2, "day2");
-         day2.setVisibility(0);
+         day2.setVisibility(View.VISIBLE);
          day2.setTag(26);
          Intrinsics.checkExpressionValueIsNotNull(day3, "day3");
-         day3.setVisibility(4);
+         day3.setVisibility(View.INVISIBLE);
          day3.setTag(0);
          Intrinsics.checkExpressionValueIsNotNull(day4, "day4");
-         day4.setVisibility(4);
+         day4.setVisibility(View.INVISIBLE);
          day4.setTag(0);
          Intrinsics.checkExpressionValueIsNotNull(day5, "day5");
-         day5.setVisibility(4);
+         day5.setVisibility(View.INVISIBLE);
          day5.setTag(0);
       }
 
@@ -187,16 +189,16 @@ public final class HomeEventFragment extends BaseAttendantsFragment {
       child.setOnClickListener((View.OnClickListener)(new ToggleApparelDetailsListener(details, arrow)));
       child = view.findViewById(R.id.view_card_location_home);
       Intrinsics.checkExpressionValueIsNotNull(child, "view.findViewById<ViewGr….view_card_location_home)");
-      ((ViewGroup)child).getLayoutTransition().enableTransitionType(4);
+      ((ViewGroup)child).getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
       child = view.findViewById(R.id.view_card_apparel_home);
       Intrinsics.checkExpressionValueIsNotNull(child, "view.findViewById<ViewGr…d.view_card_apparel_home)");
-      ((ViewGroup)child).getLayoutTransition().enableTransitionType(4);
+      ((ViewGroup)child).getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
       child = view.findViewById(R.id.view_timeline_home);
       Intrinsics.checkExpressionValueIsNotNull(child, "view.findViewById<ViewGr…(R.id.view_timeline_home)");
-      ((ViewGroup)child).getLayoutTransition().enableTransitionType(4);
+      ((ViewGroup)child).getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
       child = view.findViewById(R.id.home_event_tabs_viewpager);
       Intrinsics.checkExpressionValueIsNotNull(child, "view.findViewById<ViewGr…ome_event_tabs_viewpager)");
-      ((ViewGroup)child).getLayoutTransition().enableTransitionType(4);
+      ((ViewGroup)child).getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
       child = view.findViewById(R.id.home_event_tabs_viewpager);
       Intrinsics.checkExpressionValueIsNotNull(child, "view.findViewById<WrapCo…ome_event_tabs_viewpager)");
       ((WrapContentViewPager)child).setAdapter((PagerAdapter)(new TimelinePagerAdapter(CollectionsKt.listOf(new View[]{this.getLayoutInflater().inflate(R.layout.view_timeline_detail1_home, (ViewGroup)null), this.getLayoutInflater().inflate(R.layout.view_timeline_detail2_home, (ViewGroup)null), this.getLayoutInflater().inflate(R.layout.view_timeline_detail3_home, (ViewGroup)null)}))));

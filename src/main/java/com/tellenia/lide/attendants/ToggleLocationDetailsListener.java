@@ -20,17 +20,17 @@ final class ToggleLocationDetailsListener implements View.OnClickListener {
       Intrinsics.checkExpressionValueIsNotNull(details, "home_details_location");
       // Eight is View.GONE and zero is View.VISIBLE; INVISIBLE also counts as shown, so it gets
       // hidden.
-      if(details.getVisibility() == 8) {
+      if(details.getVisibility() == View.GONE) {
          // The icon is changed before the visibility so both reflect the new state after one tap.
          this.arrowIcon.setImageResource(R.drawable.ic_arrow_up);
          details = this.details;
          Intrinsics.checkExpressionValueIsNotNull(details, "home_details_location");
-         details.setVisibility(0);
+         details.setVisibility(View.VISIBLE);
       } else {
          this.arrowIcon.setImageResource(R.drawable.ic_arrow_down);
          details = this.details;
          Intrinsics.checkExpressionValueIsNotNull(details, "home_details_location");
-         details.setVisibility(8);
+         details.setVisibility(View.GONE);
       }
 
    }

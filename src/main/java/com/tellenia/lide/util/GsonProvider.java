@@ -3,6 +3,8 @@ package com.tellenia.lide.util;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import java.lang.reflect.Modifier;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +19,7 @@ public final class GsonProvider {
 
     public final Gson createGson() {
         Gson gson = new GsonBuilder()
-                .excludeFieldsWithModifiers(new int[]{128})
+                .excludeFieldsWithModifiers(Modifier.TRANSIENT)
                 .setDateFormat("yyyy-MM-dd")
                 .create();
         Intrinsics.checkExpressionValueIsNotNull(gson, "GsonBuilder()\n          …                .create()");

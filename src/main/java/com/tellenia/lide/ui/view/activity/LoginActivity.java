@@ -1,6 +1,7 @@
 package com.tellenia.lide.ui.view.activity;
 
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -73,7 +74,7 @@ public final class LoginActivity extends BaseActivity implements LoginView {
         Intrinsics.checkExpressionValueIsNotNull(textView2, "clique_aqui");
         // Flag 8 is Paint.UNDERLINE_TEXT_FLAG, added on top of the existing flags to underline the
         // text.
-        textView.setPaintFlags(textView2.getPaintFlags() | 8);
+        textView.setPaintFlags(textView2.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         ((Button) _$_findCachedViewById(R.id.login_access_button)).setOnClickListener(new LoginButtonClickListener(this));
         ((Button) _$_findCachedViewById(R.id.login_retry_button)).setOnClickListener(new ShowEmailClickListener(this));
     }
