@@ -12,9 +12,9 @@ import app.range.RangesKt;
 import app.sequence.Sequence;
 import app.sequence.SequenceBuilder;
 import app.util.SynchronizedLazy;
-import app.util.fn.ClassMappingKtKt;
+import app.util.fn.ClassMappingKt;
 import app.util.fn.internal.ClassReference;
-import app.util.fn.internal.CollectionToArrayKtKt;
+import app.util.fn.internal.CollectionToArrayKt;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -86,13 +86,13 @@ public class AppLibraryTest {
             }
         };
 
-        assertArrayEquals(items.toArray(), CollectionToArrayKtKt.toArray(understated));
+        assertArrayEquals(items.toArray(), CollectionToArrayKt.toArray(understated));
     }
 
     @Test
     public void javaClassOfAPrimitiveIsItsBoxedClass() {
-        assertSame(Integer.class, ClassMappingKtKt.getJavaClass(new ClassReference(int.class)));
-        assertSame(String.class, ClassMappingKtKt.getJavaClass(new ClassReference(String.class)));
+        assertSame(Integer.class, ClassMappingKt.getJavaClass(new ClassReference(int.class)));
+        assertSame(String.class, ClassMappingKt.getJavaClass(new ClassReference(String.class)));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.util.fn.LinkHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -13,7 +13,7 @@ public abstract class SequenceBuilder extends TransformsKt {
         return SequenceBuildersKt.constrainOnce(sequence);
     }
 
-    public static <T, R> Sequence<R> map(Sequence<? extends T> sequence, LinkHandler<? super T, ? extends R> transform) {
+    public static <T, R> Sequence<R> map(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transform) {
         return TransformsKt.map(sequence, transform);
     }
 

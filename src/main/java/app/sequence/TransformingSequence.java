@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.util.fn.LinkHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -10,22 +10,22 @@ import java.util.Iterator;
  */
 public final class TransformingSequence<T, R> implements Sequence<R> {
     private final Sequence<T> source;
-    private final LinkHandler<T, R> transformer;
+    private final Function1<T, R> transformer;
 
     @SuppressWarnings("unchecked")
-    public TransformingSequence(Sequence<? extends T> sequence, LinkHandler<? super T, ? extends R> transformer) {
+    public TransformingSequence(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transformer) {
         Intrinsics.checkParameterIsNotNull(sequence, "sequence");
         Intrinsics.checkParameterIsNotNull(transformer, "transformer");
         // The unchecked casts narrow the wildcards. The transformer only takes T values from
         // source and only hands R values out.
         this.source = (Sequence<T>) sequence;
-        this.transformer = (LinkHandler<T, R>) transformer;
+        this.transformer = (Function1<T, R>) transformer;
     }
 
     /**
      * Static accessors used by MappingIterator to reach the private fields.
      */
-    public static final LinkHandler getTransformer(final TransformingSequence $receiver) {
+    public static final Function1 getTransformer(final TransformingSequence $receiver) {
         return $receiver.transformer;
     }
 

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.util.fn.LinkHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 abstract class TransformsKt extends TransformsBase {
@@ -8,7 +8,7 @@ abstract class TransformsKt extends TransformsBase {
     /**
      * Lazy: no element is read and transform is not applied until the result is iterated.
      */
-    public static <T, R> Sequence<R> map(Sequence<? extends T> receiver, LinkHandler<? super T, ? extends R> transform) {
+    public static <T, R> Sequence<R> map(Sequence<? extends T> receiver, Function1<? super T, ? extends R> transform) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         Intrinsics.checkParameterIsNotNull(transform, "transform");
         return new TransformingSequence<T, R>(receiver, transform);

@@ -1,11 +1,11 @@
 package app.transform;
 
-import app.util.fn.LinkHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads a value of type R from an input of type T.
  */
-public interface Transformer<T, R> extends KProperty<R>, LinkHandler<T, R> {
+public interface Transformer<T, R> extends KProperty<R>, Function1<T, R> {
 
     R get(T property);
 

@@ -1,14 +1,13 @@
 package app.util
 
-import app.util.fn.functions.Producer
 import java.io.Serializable
 
 internal class SynchronizedLazy<out T>(
-    initializer: Producer<T>,
+    initializer: () -> T,
     lock: Any? = null
 ) : Lazy<T>, Serializable {
 
-    private var initializer: Producer<T>? = initializer
+    private var initializer: (() -> T)? = initializer
     @Volatile private var _value: Any? = UNINITIALIZED_VALUE
     private val lock = lock ?: this
 
