@@ -45,7 +45,7 @@ public final class HomeEventFragment extends BaseAttendantsFragment {
       // platform throws.
       dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       dialog.setContentView(R.layout.dialog_home_talkers);
-      Function3 talkerHandler = (Function3)(new TalkerDialog(dialog));
+      Function3 talkerHandler = new TalkerDialog(dialog);
       view.findViewById(R.id.card_talker_pyong_lee).setOnClickListener((View.OnClickListener)(new PyongLeeSpeakerListener(talkerHandler)));
       view.findViewById(R.id.card_talker_flavio_pestana).setOnClickListener((View.OnClickListener)(new FlavioPestanaSpeakerListener(talkerHandler)));
       view.findViewById(R.id.card_talker_roberto_gnypek).setOnClickListener((View.OnClickListener)(new RobertoGnypekSpeakerListener(talkerHandler)));

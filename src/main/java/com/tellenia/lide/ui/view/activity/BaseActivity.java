@@ -1,7 +1,6 @@
 package com.tellenia.lide.ui.view.activity;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 
 import com.tellenia.lide.contract.view.BaseView;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +26,11 @@ public class BaseActivity extends android.support.v7.app.AppCompatActivity imple
         Intrinsics.checkParameterIsNotNull(message, "message");
         Intrinsics.checkParameterIsNotNull(confirm, "confirm");
         android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
-        builder.setMessage((CharSequence) message);
-        builder.setPositiveButton((CharSequence) "OK", (DialogInterface.OnClickListener) new ConfirmClickListener(confirm));
+        builder.setMessage(message);
+        builder.setPositiveButton("OK", new ConfirmClickListener(confirm));
         // Not cancelable, and touching outside does nothing, so OK is the only way to close it.
         builder.setCancelable(false);
-        builder.setTitle((CharSequence) null);
+        builder.setTitle(null);
         Dialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -61,7 +60,7 @@ public final class LoginActivity extends BaseActivity implements LoginView {
      */
     public final Iterator<JSONObject> toJsonObjects(JSONArray array) {
         Intrinsics.checkParameterIsNotNull(array, "$receiver");
-        return SequencesKt.map(CollectionsKt.asSequence((Iterable) RangesKt.until(0, array.length())), (Function1) new JsonObjectGetter(array)).iterator();
+        return SequencesKt.map(CollectionsKt.asSequence(RangesKt.until(0, array.length())), new JsonObjectGetter(array)).iterator();
     }
 
     @Override

@@ -15,7 +15,7 @@ final class ShowEmailClickListener
     @Override
     public final void onClick(View view)
     {
-        ((EditText) activity._$_findCachedViewById(R.id.login_email)).setText((CharSequence) "");
+        ((EditText) activity._$_findCachedViewById(R.id.login_email)).setText("");
 
         LinearLayout loginEmailLayout = (LinearLayout) activity._$_findCachedViewById(R.id.login_email_layout);
         Intrinsics.checkExpressionValueIsNotNull(loginEmailLayout, "login_email_layout");
