@@ -31,7 +31,7 @@ class HomeActivity : BaseActivity() {
         appBarScrollRange = home_appbar.totalScrollRange
         home_appbar.addOnOffsetChangedListener(HomeOffsetChangedListener(this))
 
-        home_tabs_viewpager.adapter = LoaderPagerAdapter(supportFragmentManager, LinkList())
+        home_tabs_viewpager.adapter = LoaderPagerAdapter(supportFragmentManager, HomeTabFragments())
         // Keeps two pages on each side alive, so swiping between neighbouring tabs does not
         // recreate their fragments.
         home_tabs_viewpager.offscreenPageLimit = 2
