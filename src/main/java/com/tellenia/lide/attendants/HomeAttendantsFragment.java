@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Home attendants screen; inflates its layout and keeps a separate view cache from the base class.
  */
 public final class HomeAttendantsFragment extends BaseAttendantsFragment {
-    private HashMap viewCache4;
+    private HashMap findViewCache;
 
     /**
      * Inflates without attaching to the parent, leaving attachment to the fragment host as usual.
@@ -29,7 +29,7 @@ public final class HomeAttendantsFragment extends BaseAttendantsFragment {
      */
     @Override
     public void clearViewCache() {
-        HashMap map = viewCache4;
+        HashMap map = findViewCache;
         if (map != null) {
             map.clear();
         }

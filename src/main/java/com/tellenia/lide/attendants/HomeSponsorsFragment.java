@@ -70,7 +70,7 @@ public final class HomeSponsorsFragment extends BaseAttendantsFragment {
       view.findViewById(R.id.sponsors_formags).setOnClickListener((View.OnClickListener)(new FormagsLinkListener(this)));
       view.findViewById(R.id.sponsors_grey).setOnClickListener((View.OnClickListener)(new GreyLinkListener(this)));
       view.findViewById(R.id.sponsors_grupocdi).setOnClickListener((View.OnClickListener)(new CdicomLinkListener(urlHandler)));
-      view.findViewById(R.id.sponsors_hands2).setOnClickListener((View.OnClickListener)(new HandsLinkListener2(urlHandler)));
+      view.findViewById(R.id.sponsors_hands2).setOnClickListener((View.OnClickListener)(new SecondHandsLinkListener(urlHandler)));
       view.findViewById(R.id.sponsors_itaipava).setOnClickListener((View.OnClickListener)(new ItaipavaLinkListener(urlHandler)));
       view.findViewById(R.id.sponsors_johnnie_walker).setOnClickListener((View.OnClickListener)(new JohnnieWalkerLinkListener(urlHandler)));
       view.findViewById(R.id.sponsors_mend).setOnClickListener((View.OnClickListener)(new MendLinkListener(urlHandler)));

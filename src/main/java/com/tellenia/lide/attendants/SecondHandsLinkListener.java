@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that hands one fixed URL to the owner handler.
  */
-final class HandsLinkListener2 implements View.OnClickListener {
+final class SecondHandsLinkListener implements View.OnClickListener {
     final kotlin.jvm.functions.Function1 owner;
 
-    HandsLinkListener2(kotlin.jvm.functions.Function1 linkHandler) {
+    SecondHandsLinkListener(kotlin.jvm.functions.Function1 linkHandler) {
         this.owner = linkHandler;
     }
 
