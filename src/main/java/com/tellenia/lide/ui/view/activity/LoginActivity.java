@@ -69,11 +69,9 @@ public final class LoginActivity extends BaseActivity implements LoginView {
         setContentView(R.layout.activity_login);
         TextView textView = (TextView) _$_findCachedViewById(R.id.clique_aqui);
         Intrinsics.checkExpressionValueIsNotNull(textView, "clique_aqui");
-        TextView textView2 = (TextView) _$_findCachedViewById(R.id.clique_aqui);
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "clique_aqui");
         // Flag 8 is Paint.UNDERLINE_TEXT_FLAG, added on top of the existing flags to underline the
         // text.
-        textView.setPaintFlags(textView2.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         ((Button) _$_findCachedViewById(R.id.login_access_button)).setOnClickListener(new LoginButtonClickListener(this));
         ((Button) _$_findCachedViewById(R.id.login_retry_button)).setOnClickListener(new ShowEmailClickListener(this));
     }
@@ -88,7 +86,6 @@ public final class LoginActivity extends BaseActivity implements LoginView {
 
     public final JSONArray getJsonArray() {
         Lazy lazy = this.jsonArray;
-        KProperty property = delegatedProperties[1];
         return (JSONArray) lazy.getValue();
     }
 }

@@ -32,8 +32,7 @@ final class LoginButtonClickListener
 
             } else {
 
-                final LoginActivity loginActivity = activity;
-                Iterator<JSONObject> iterator = SequencesKt.asSequence(loginActivity.toJsonObjects(loginActivity.getJsonArray())).iterator();
+                Iterator<JSONObject> iterator = SequencesKt.asSequence(activity.toJsonObjects(activity.getJsonArray())).iterator();
                 boolean contains = false;
                 while (iterator.hasNext()) {
                     final JSONObject jsonObject = iterator.next();
